@@ -1,0 +1,4 @@
+package pl.lordator.android.lib.apptemplate.internal.push;
+
+public interface PushSettingsProvider {
+}

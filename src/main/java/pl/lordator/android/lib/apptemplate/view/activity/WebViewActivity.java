@@ -1,0 +1,9 @@
+package pl.lordator.android.lib.apptemplate.view.activity;
+
+import android.app.Activity;
+
+public class WebViewActivity extends Activity {
+
+    public interface WebActivityDecorator {
+    }
+}

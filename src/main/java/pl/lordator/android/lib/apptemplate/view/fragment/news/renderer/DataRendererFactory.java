@@ -1,0 +1,6 @@
+package pl.lordator.android.lib.apptemplate.view.fragment.news.renderer;
+
+public interface DataRendererFactory {
+
+    DataRenderer create();
+}

@@ -1,0 +1,7 @@
+package pl.lordator.android.lib.article.configuration;
+
+public interface ArticleConfiguration {
+
+    interface ArticleMapper {
+    }
+}

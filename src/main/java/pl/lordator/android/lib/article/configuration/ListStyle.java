@@ -1,0 +1,4 @@
+package pl.lordator.android.lib.article.configuration;
+
+public interface ListStyle {
+}
