@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.RectF;
 import android.os.Looper;
+import android.text.Layout;
 import android.text.StaticLayout;
 import android.view.View;
 import android.widget.TextView;
@@ -98,8 +99,10 @@ public class MainActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void titleOfMoreThanFourLinesGetsFourBands() {
         NoizzTextView title = laidOutTitle(1);
-        assertTrue(title.getLayout().getLineCount() > 4);
-        assertEquals(4, title.clampedLineCount((StaticLayout) title.getLayout()));
+        StaticLayout whole = new StaticLayout(title.getText(), title.getPaint(), title.getLayout().getWidth(),
+                Layout.Alignment.ALIGN_NORMAL, 0f, 0f, false);
+        assertTrue(whole.getLineCount() > 4);
+        assertEquals(4, title.clampedLineCount(whole));
         assertFalse(title.path.isEmpty());
     }
 
