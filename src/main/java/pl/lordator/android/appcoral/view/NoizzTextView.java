@@ -157,7 +157,7 @@ public class NoizzTextView extends LabelTextView {
     public void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
         super.onTextChanged(text, start, lengthBefore, lengthAfter);
         // Setting equal text again does not rebuild, and empty text keeps the old path.
-        if (!TextUtils.isEmpty(text) && !text.toString().equals(cachedText.toString())) {
+        if (!TextUtils.isEmpty(text) && !TextUtils.equals(text, cachedText)) {
             cachedText = text;
             post(this::updateBackgroundPath);
         }

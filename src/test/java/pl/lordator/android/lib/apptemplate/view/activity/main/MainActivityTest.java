@@ -107,6 +107,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void titleInflatedWithTextKeepsIt() {
+        NoizzTextView title = new NoizzTextView(activity,
+                Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, "Headline").build());
+        assertEquals("Headline", title.getText().toString());
+    }
+
+    @Test
     public void viewOrderDependsOnTheAudioPlayer() {
         assertEquals(Arrays.asList(1, 2, 3, 4, 6, 7, 6, 9, 13, 10),
                 configuration().createViewOrderProvider(new AppConfiguration(true)).getOrder());
