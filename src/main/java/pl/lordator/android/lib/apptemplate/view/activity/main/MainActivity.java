@@ -43,12 +43,7 @@ public class MainActivity extends Activity {
         list.addItemDecoration(configuration.createListItemDecorator());
         list.setAdapter(new NewsAdapter(configuration, readFeed(getResources())));
 
-        findViewById(R.id.about).setOnClickListener(v -> {
-            AppTemplateViewConfiguration.AboutConfiguration about = configuration.createAboutConfiguration();
-            if (about != null) {
-                about.getPressAction().run();
-            }
-        });
+        findViewById(R.id.about).setOnClickListener(v -> configuration.createAboutConfiguration().getPressAction().run());
     }
 
     private static List<BaseSneakPeekModel> readFeed(Resources resources) {
