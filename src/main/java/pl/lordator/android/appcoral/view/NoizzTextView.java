@@ -106,24 +106,24 @@ public class NoizzTextView extends LabelTextView {
             path.reset();
             int lineIndex = 0;
             finalLineCount = clampedLineCount(layout);
-            int h_aux = getHeight() - getPaddingTop() - getPaddingBottom();
+            int innerHeight = getHeight() - getPaddingTop() - getPaddingBottom();
             // Integer split of the inner height over the drawn lines. lineWidths is non-empty
             // here, so the divisor is at least 1. Example: height 100 with padding 10 and 10 over
             // three lines gives 80 / 3 = 26 px per band.
-            int h_line = h_aux / (finalLineCount);
+            int bandHeight = innerHeight / finalLineCount;
             for (Float lineWidth : lineWidths) {
-                float regionTop = lineIndex * h_line + getPaddingTop();
+                float regionTop = lineIndex * bandHeight + getPaddingTop();
                 // If is first line
                 if (lineIndex == 0) {
                     // The first band also covers the top padding, and the last one reaches the
                     // bottom edge.
                     path.addRect(0, 0, lineWidth, regionTop, Path.Direction.CW);
                 }
-                path.addRect(0, regionTop, lineWidth, regionTop + h_line + getPaddingTop() / 2f, Path.Direction.CW);
+                path.addRect(0, regionTop, lineWidth, regionTop + bandHeight + getPaddingTop() / 2f, Path.Direction.CW);
                 // if is last line
                 lineIndex++;
                 if (lineIndex == lineWidths.size()) {
-                    path.addRect(0, regionTop + h_line, lineWidth, getHeight(), Path.Direction.CW);
+                    path.addRect(0, regionTop + bandHeight, lineWidth, getHeight(), Path.Direction.CW);
                 }
             }
         }
