@@ -84,17 +84,16 @@ public class NoizzTextView extends LabelTextView {
 
         ArrayList<Float> lineWidths = new ArrayList<>();
         int spaceWidth = (int) getPaint().measureText(" ");
-        int horizontalPaddingWidth = getPaddingLeft() + getPaddingRight();
         int finalLineCount = clampedLineCount(layout);
         for (int lineIndex = 0; lineIndex < finalLineCount; lineIndex++) {
             float lineWidth;
             if (lineIndex == finalLineCount - 1) {
                 // The last line has no trailing space to subtract
-                lineWidth = layout.getLineWidth(lineIndex) + horizontalPaddingWidth;
+                lineWidth = layout.getLineWidth(lineIndex) + paddingWidth;
             } else {
                 // Example: a 200 px line with an 8 px space and 12 + 12 padding gives a 216 px
                 // band.
-                lineWidth = layout.getLineWidth(lineIndex) - spaceWidth + horizontalPaddingWidth;
+                lineWidth = layout.getLineWidth(lineIndex) - spaceWidth + paddingWidth;
             }
             lineWidths.add(lineWidth);
         }
@@ -105,7 +104,6 @@ public class NoizzTextView extends LabelTextView {
         } else {
             path.reset();
             int lineIndex = 0;
-            finalLineCount = clampedLineCount(layout);
             int innerHeight = getHeight() - getPaddingTop() - getPaddingBottom();
             // Integer split of the inner height over the drawn lines. lineWidths is non-empty
             // here, so the divisor is at least 1. Example: height 100 with padding 10 and 10 over
