@@ -74,7 +74,7 @@ public class TagsMetaRenderer implements DataRenderer, MetaRenderer {
 
     @Override
     public void inflate(View containerView) {
-        tagsView = (TextView) containerView.findViewById(R.id.item_tags);
+        tagsView = containerView.findViewById(R.id.item_tags);
     }
 
     @Override
