@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 public class DimenItemDecoration extends RecyclerView.ItemDecoration {
 
     @DimenRes
-    public final int topDimen;
+    public final int smallSpaceDimen;
 
     @DimenRes
-    public final int bottomDimen;
+    public final int bigSpaceDimen;
 
-    public DimenItemDecoration(@DimenRes int topDimen, @DimenRes int bottomDimen) {
-        this.topDimen = topDimen;
-        this.bottomDimen = bottomDimen;
+    public DimenItemDecoration(@DimenRes int smallSpaceDimen, @DimenRes int bigSpaceDimen) {
+        this.smallSpaceDimen = smallSpaceDimen;
+        this.bigSpaceDimen = bigSpaceDimen;
     }
 
     @Override
@@ -28,8 +28,8 @@ public class DimenItemDecoration extends RecyclerView.ItemDecoration {
         super.getItemOffsets(outRect, view, parent, state);
         final boolean isLinearLayout = parent.getLayoutManager() instanceof LinearLayoutManager;
 
-        int smallSpace = (int) view.getResources().getDimension(topDimen);
-        int bigSpace = (int) view.getResources().getDimension(bottomDimen);
+        int smallSpace = (int) view.getResources().getDimension(smallSpaceDimen);
+        int bigSpace = (int) view.getResources().getDimension(bigSpaceDimen);
 
         // Layouts that are not linear keep the offsets set by the superclass.
         if (!isLinearLayout) { return; }
